@@ -16,11 +16,13 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
+                String label = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) typeByte, (id >> 16) & 0xff);
-                assertTrue("repeated id " + type.getSimpleName() + "." + field.getName(), ids.add(id));
+                int idType = (id >> 16) & 0xff;
+                assertEquals(label, 0x7f, id >>> 24);
+                if (typeByte == null) typeByte = idType;
+                assertEquals(label, (int) typeByte, idType);
+                assertTrue("repeated id " + label, ids.add(id));
             }
             assertTrue("shared type byte " + type.getSimpleName(), typeBytes.add(typeByte));
         }
